@@ -1,0 +1,6 @@
+package com.applovin.sdk.unity.crosspromo;
+
+public final class R
+{
+    private R() {}
+}
