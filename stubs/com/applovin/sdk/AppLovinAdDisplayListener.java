@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK that a game ships beside this plug-in.
+package com.applovin.sdk;
+
+public interface AppLovinAdDisplayListener
+{
+    void adDisplayed(AppLovinAd ad);
+
+    void adHidden(AppLovinAd ad);
+}

@@ -1,0 +1,9 @@
+// Stand-in for the ad SDK that a game ships beside this plug-in.
+package com.applovin.sdk;
+
+public interface AppLovinAdLoadListener
+{
+    void adReceived(AppLovinAd ad);
+
+    void failedToReceiveAd(int errorCode);
+}
