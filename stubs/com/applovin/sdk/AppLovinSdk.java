@@ -6,7 +6,6 @@ import android.content.Context;
 public class AppLovinSdk
 {
     private final AppLovinAdService adService = new AppLovinAdService();
-    private String pluginVersion;
 
     private AppLovinSdk() {}
 
@@ -17,7 +16,7 @@ public class AppLovinSdk
 
     public void setPluginVersion(final String version)
     {
-        pluginVersion = version;
+        // The stand-in reports to no server, so the version is not kept.
     }
 
     public AppLovinAdService getAdService()
